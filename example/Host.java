@@ -14,8 +14,8 @@ public class Host {
             Field field = SkinModel.class.getField(arg.substring(0, eq));
             String value = arg.substring(eq + 1);
             Class<?> type = field.getType();
-            field.set(model, type == int.class ? (Object) Integer.parseInt(value)
-                    : type == boolean.class ? (Object) Boolean.parseBoolean(value) : value);
+            field.set(model, type == int.class ? Integer.parseInt(value)
+                    : type == boolean.class ? Boolean.parseBoolean(value) : value);
         }
         for (Field field : SkinModel.class.getFields()) {
             System.out.println(field.getName() + " = " + field.get(model));
